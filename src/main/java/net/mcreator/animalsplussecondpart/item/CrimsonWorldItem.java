@@ -1,0 +1,52 @@
+package net.mcreator.animalsplussecondpart.item;
+
+import net.mcreator.animalsplussecondpart.world.dimension.CrimsonWorldDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Using this item on a block hands a position to the Crimson World portal spawner. It costs one
+ * point of damage, and only when a portal is spawned.
+ */
+public class CrimsonWorldItem extends Item {
+
+	@ObjectHolder("animalsplusspart2:crimson_world")
+	public static final Item block = null;
+
+	public CrimsonWorldItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		// Returns before anything is spawned or damaged if the player check on pos, face and stack
+		// fails.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		boolean sucess = false;
+
+		// Only when this check on pos passes is anything spawned or damaged. Otherwise FAIL is
+		// returned and the world and stack stay as they were.
+		if (world.func_175623_d(pos)) {
+			CrimsonWorldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
+			sucess = true;
+		}
+		return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

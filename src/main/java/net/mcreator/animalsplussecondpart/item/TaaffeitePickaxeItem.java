@@ -1,0 +1,56 @@
+package net.mcreator.animalsplussecondpart.item;
+
+import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one pickaxe that uses TaaffeiteItem.block as its tier ingredient. The holder name must
+ * match the string given to setRegistryName.
+ */
+@Animalsplusspart2ModElements.ModElement.Tag
+public class TaaffeitePickaxeItem extends Animalsplusspart2ModElements.ModElement {
+	@ObjectHolder("animalsplusspart2:taaffeite_pickaxe")
+	public static final Item block = null;
+
+	public TaaffeitePickaxeItem(Animalsplusspart2ModElements instance) {
+		super(instance, 276);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the shovel's numbers, including 33f as the third value, but each is a
+		// separate copy. Both must be edited to keep them equal.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 90000;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 33f;
+			}
+
+			public int func_200925_d() {
+				return 70;
+			}
+
+			public int func_200927_e() {
+				return 40;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TaaffeiteItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("taaffeite_pickaxe"));
+	}
+}
