@@ -67,7 +67,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @Animalsplusspart2ModElements.ModElement.Tag
 public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(60).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(2.8f, 2.8f).func_206830_a("iguanodon")
 			.setRegistryName("iguanodon"));

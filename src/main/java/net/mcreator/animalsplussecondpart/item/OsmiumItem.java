@@ -1,0 +1,27 @@
+package net.mcreator.animalsplussecondpart.item;
+
+import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Animalsplusspart2ModElements.ModElement.Tag
+public class OsmiumItem extends Animalsplusspart2ModElements.ModElement {
+	@ObjectHolder("animalsplusspart2:osmium")
+	public static final Item block = null;
+	public OsmiumItem(Animalsplusspart2ModElements instance) {
+		super(instance, 400);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("osmium");
+		}
+	}
+}

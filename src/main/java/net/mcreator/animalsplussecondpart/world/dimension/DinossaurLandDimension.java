@@ -1,0 +1,37 @@
+package net.mcreator.animalsplussecondpart.world.dimension;
+
+import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
+import net.mcreator.animalsplussecondpart.item.DinossaurLandItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Animalsplusspart2ModElements.ModElement.Tag
+public class DinossaurLandDimension extends Animalsplusspart2ModElements.ModElement {
+	@ObjectHolder("animalsplusspart2:dinossaur_land_portal")
+	public static final CustomPortalBlock portal = null;
+	public DinossaurLandDimension(Animalsplusspart2ModElements instance) {
+		super(instance, 411);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomPortalBlock());
+		elements.items.add(() -> new DinossaurLandItem().setRegistryName("dinossaur_land"));
+	}
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			setRegistryName("dinossaur_land_portal");
+		}
+
+		/**
+		 * Puts this portal block at the position.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+	}
+}

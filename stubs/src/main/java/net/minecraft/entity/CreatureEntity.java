@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TameableEntity entity, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
+package net.minecraft.item;
+
+import java.util.Collections;
+
+import net.minecraftforge.common.ToolType;
+
+public class AxeItem extends ToolItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.AXE, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
