@@ -23,7 +23,6 @@ public class Entity {
 	public float field_70125_A;
 	public float field_70126_B;
 	public double field_70169_q;
-	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70138_W = 0.6F;
 	private double posX, posY, posZ;
@@ -32,7 +31,6 @@ public class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private boolean removed;
-	private boolean silent;
 	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
@@ -144,7 +142,6 @@ public class Entity {
 	/** Moves by the current motion; subclasses add their own rules. */
 	public void func_70071_h_() {
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 	}
@@ -154,11 +151,6 @@ public class Entity {
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -63,10 +63,6 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
-	public boolean func_233643_dh_() {
-		return dead;
-	}
-
 	/** Lowers health by the amount; at zero the entity dies and drops its items. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -132,17 +128,13 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	public void func_213334_d(Hand hand) {
 	}
 
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
-	public ItemStack func_213357_a(net.minecraft.world.World world, ItemStack food) {
+	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;
 	}

@@ -34,8 +34,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final Random field_77697_d = new Random();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final ItemGroup group;
-	private final Rarity rarity;
 	private final Food food;
 	private final boolean immuneToFire;
 	private final Map<ToolType, Integer> toolClasses;
@@ -43,8 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.group = properties.group;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 		this.immuneToFire = properties.immuneToFire;
 		this.toolClasses = properties.toolClasses;
@@ -63,18 +59,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
-	public Rarity func_208075_l(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_234687_u_() {
 		return immuneToFire;
 	}
@@ -91,9 +75,9 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return "item." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
 
-	/** Foods take 32 ticks to eat, fast foods 16; other items are not used over time. */
+	/** Foods take 32 ticks to eat; other items are not used over time. */
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

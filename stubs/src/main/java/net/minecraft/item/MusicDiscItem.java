@@ -10,21 +10,15 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class MusicDiscItem extends Item {
-	private final int comparatorValue;
 	private final SoundEvent sound;
 
 	public MusicDiscItem(int comparatorValue, SoundEvent sound, Properties properties) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
 	}
 
 	public SoundEvent func_185075_h() {
 		return sound;
-	}
-
-	public int func_195975_e() {
-		return comparatorValue;
 	}
 
 	/** The disc's description line, its translation key. */

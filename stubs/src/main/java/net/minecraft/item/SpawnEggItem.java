@@ -18,10 +18,6 @@ public class SpawnEggItem extends Item {
 		this.typeIn = typeIn;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return typeIn;
-	}
-
 	/** On the server, spawns the egg's mob on the clicked face and uses up one egg. */
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -20,8 +20,6 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	/** The entry with this name, or null when there is none. */
 	V getValue(ResourceLocation key);
 
-	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5 and Forge, not the real class: plain state and rules only (see README).
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -14,20 +16,9 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		}
-		return false;
-	}
-
 	/** Empties the slot holding this very stack. */
 	public void func_184437_d(ItemStack stack) {
-		for (NonNullList<ItemStack> list : java.util.Arrays.asList(field_70462_a, field_184439_c)) {
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_184439_c)) {
 			for (int i = 0; i < list.size(); i++) {
 				if (list.get(i) == stack) {
 					list.set(i, ItemStack.field_190927_a);

@@ -22,8 +22,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
 	}
-
-	public ItemStack[] func_193365_a() {
-		return stacks.clone();
-	}
 }

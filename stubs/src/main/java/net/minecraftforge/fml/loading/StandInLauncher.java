@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInLauncher {
 	/** The biomes loaded after setup: the mod's own and a vanilla one. */
-	public static final List<ResourceLocation> BIOMES = Arrays.asList(new ResourceLocation("animalsplusspart2:pink_forest"),
+	private static final List<ResourceLocation> BIOMES = Arrays.asList(new ResourceLocation("animalsplusspart2:pink_forest"),
 			new ResourceLocation("animalsplusspart2:dos_forest"), new ResourceLocation("minecraft:plains"));
 	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.SOUND_EVENTS);
