@@ -139,7 +139,7 @@ public class Entity {
 		return !removed;
 	}
 
-	/** Moves by the current motion; subclasses add their own rules. */
+	/** Keeps the previous position and yaw; subclasses add their own rules. */
 	public void func_70071_h_() {
 		field_70169_q = posX;
 		field_70166_s = posZ;

@@ -10,7 +10,7 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	/** The index within its group: FEET 0, LEGS 1, CHEST 2, HEAD 3. */
+	/** The index among the hands (MAINHAND 0, OFFHAND 1) or the armour (FEET 0, LEGS 1, CHEST 2, HEAD 3). */
 	public int func_188454_b() {
 		return index;
 	}

@@ -49,7 +49,7 @@ public class PlayerEntity extends LivingEntity {
 		return cooldownTracker;
 	}
 
-	/** Eating adds the food to the food stats, then uses up the stack as any entity does. */
+	/** Eating adds the food to the food stats and uses up one of the stack, unless the player is in creative mode. */
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		foodStats.func_221410_a(food.func_77973_b(), food);
