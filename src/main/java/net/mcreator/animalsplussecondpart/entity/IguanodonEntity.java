@@ -285,8 +285,9 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 						this.func_110163_bv();
 				}
 			}
-			// This runs after every branch, spawn eggs included, whatever retval ends up being.
-			sourceentity.func_184220_m(this);
+			// The player mounts only when no branch above used the interaction.
+			if (retval == ActionResultType.PASS)
+				sourceentity.func_184220_m(this);
 			return retval;
 		}
 

@@ -3,6 +3,7 @@ package net.mcreator.animalsplussecondpart.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -58,8 +59,9 @@ class IguanodonEntityTest {
 	}
 
 	@Test
-	void eachFruitTamesAWildOneAtOneTryInThreeSpendingAFruitEachTryAndThePlayerRidesIt() {
+	void eachFruitTamesAWildOneAtOneTryInThreeSpendingAFruitEachTryAndOnlyAnEmptyHandRidesIt() {
 		for (Item fruit : new Item[]{GrapesItem.block, OrangeItem.block, PineapleItem.block, PearItem.block, StrawberryItem.block, BananaItem.block}) {
+			player = new ServerPlayerEntity(world);
 			IguanodonEntity.CustomEntity iguanodon = iguanodon();
 			ItemStack fruits = hold(fruit, 64);
 			int tries = 0;
@@ -68,6 +70,9 @@ class IguanodonEntityTest {
 				assertEquals(64 - ++tries, fruits.func_190916_E());
 			}
 			assertTrue(iguanodon.func_152114_e(player), fruit.toString());
+			assertNull(player.func_184187_bx());
+			player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+			assertEquals(ActionResultType.PASS, iguanodon.func_184230_a(player, Hand.MAIN_HAND));
 			assertSame(iguanodon, player.func_184187_bx());
 		}
 		IguanodonEntity.CustomEntity iguanodon = iguanodon();
@@ -107,6 +112,10 @@ class IguanodonEntityTest {
 		iguanodon.func_184230_a(stranger, Hand.MAIN_HAND);
 		assertEquals(70, iguanodon.func_110143_aJ());
 		assertEquals(3, strangersGrapes.func_190916_E());
+		// Neither the healing owner nor the stranger, even empty-handed, gets on.
+		stranger.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		iguanodon.func_184230_a(stranger, Hand.MAIN_HAND);
+		assertFalse(iguanodon.func_184207_aI());
 	}
 
 	@Test
