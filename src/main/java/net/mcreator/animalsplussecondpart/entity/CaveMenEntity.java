@@ -1,7 +1,5 @@
 package net.mcreator.animalsplussecondpart.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
 import net.mcreator.animalsplussecondpart.entity.renderer.CaveMenRenderer;
 import net.minecraft.block.material.Material;
@@ -68,8 +66,8 @@ public class CaveMenEntity extends Animalsplusspart2ModElements.ModElement {
 	public void initElements() {
 		// Suppliers put off reading entity until the element registry asks for it. The two ints
 		// given to SpawnEggItem are the egg's two colours.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6724096, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -6724096, -10079488, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("cave_men_spawn_egg"));
 	}
 
@@ -190,7 +188,7 @@ public class CaveMenEntity extends Animalsplusspart2ModElements.ModElement {
 			this.field_70715_bh.func_75776_a(29, new NearestAttackableTargetGoal(this, TriceratopsEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(30, new NearestAttackableTargetGoal(this, YutyrannusEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(31, new NearestAttackableTargetGoal(this, StegoceratopsEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(32, new FollowMobGoal(this, (double) 1, (float) 100, (float) 50));
+			this.field_70714_bg.func_75776_a(32, new FollowMobGoal(this, 1, 100, 50));
 		}
 
 		@Override
@@ -216,12 +214,12 @@ public class CaveMenEntity extends Animalsplusspart2ModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Looked up by name on each call. With no namespace, the key falls under the minecraft
 			// namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 

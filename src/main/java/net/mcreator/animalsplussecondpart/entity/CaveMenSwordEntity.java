@@ -1,7 +1,5 @@
 package net.mcreator.animalsplussecondpart.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
 import net.mcreator.animalsplussecondpart.entity.renderer.CaveMenSwordRenderer;
 import net.minecraft.block.material.Material;
@@ -188,7 +186,7 @@ public class CaveMenSwordEntity extends Animalsplusspart2ModElements.ModElement 
 			this.field_70715_bh.func_75776_a(11, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(12, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(13, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(32, new FollowMobGoal(this, (double) 1, (float) 100, (float) 50));
+			this.field_70714_bg.func_75776_a(32, new FollowMobGoal(this, 1, 100, 50));
 			this.field_70715_bh.func_75776_a(14, new NearestAttackableTargetGoal(this, AlangassaurusEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(15, new NearestAttackableTargetGoal(this, AnkylodoucusEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(16, new NearestAttackableTargetGoal(this, AmargassaurusEntity.CustomEntity.class, true, true));
@@ -236,12 +234,12 @@ public class CaveMenSwordEntity extends Animalsplusspart2ModElements.ModElement 
 		 */
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.animalsplussecondpart.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
 import net.mcreator.animalsplussecondpart.entity.renderer.IguanodonRenderer;
 import net.mcreator.animalsplussecondpart.item.BananaItem;
@@ -18,7 +16,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
@@ -40,7 +37,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -188,7 +184,7 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 			this.field_70714_bg.func_75776_a(13, new EatGrassGoal(this));
 			this.field_70714_bg.func_75776_a(14, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(15, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(16, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(16, new LeapAtTargetGoal(this, 0.5F));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -215,11 +211,11 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -255,7 +251,7 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 						// func_110138_aP().
 						if (item.func_219971_r() && this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -296,8 +292,7 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 			// The offspring is a fresh instance of the static type; the partner passed in is not
 			// used. The cast holds because the builder is given CustomEntity::new.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING, null, null);
 			return retval;
 		}
 
@@ -326,7 +321,7 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 		@Override
 		public void func_213352_e(Vector3d dir) {
 			// This is the first passenger, or null when there is none.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -342,7 +337,7 @@ public class IguanodonEntity extends Animalsplusspart2ModElements.ModElement {
 					// y fixed at 0.
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vector3d((double) strafe, 0.0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0.0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -54,7 +54,7 @@ public class DiamondDrillItem extends Animalsplusspart2ModElements.ModElement {
 				// These are flat additions of +10 and -2, applied with the ADDITION operation on
 				// top of whatever the attribute already has.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 10, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 10, AttributeModifier.Operation.ADDITION));
 
 				builder.put(Attributes.field_233825_h_,
 						new AttributeModifier(field_185050_h, "Tool modifier", -2, AttributeModifier.Operation.ADDITION));
@@ -76,7 +76,7 @@ public class DiamondDrillItem extends Animalsplusspart2ModElements.ModElement {
 		 * This returns a constant 40 for every stack and block state.
 		 */
 		public float func_150893_a(ItemStack stack, BlockState state) {
-			return (float) 40;
+			return 40;
 		}
 
 

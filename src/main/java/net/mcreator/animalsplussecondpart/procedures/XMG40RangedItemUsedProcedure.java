@@ -15,6 +15,6 @@ public class XMG40RangedItemUsedProcedure {
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((PlayerEntity) entity).func_184614_ca().func_77973_b(), (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(((PlayerEntity) entity).func_184614_ca().func_77973_b(), 10);
 	}
 }
