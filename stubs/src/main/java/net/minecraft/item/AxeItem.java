@@ -7,6 +7,6 @@ import net.minecraftforge.common.ToolType;
 
 public class AxeItem extends ToolItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.AXE, properties);
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.AXE, properties);
 	}
 }

@@ -7,6 +7,6 @@ import net.minecraftforge.common.ToolType;
 
 public class ShovelItem extends ToolItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.SHOVEL, properties);
+		super(attackDamage, attackSpeed, tier, Collections.emptySet(), ToolType.SHOVEL, properties);
 	}
 }

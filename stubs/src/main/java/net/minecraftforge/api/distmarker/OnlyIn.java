@@ -4,7 +4,7 @@ package net.minecraftforge.api.distmarker;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Marks client-only code; the stand-in keeps it on every side. */
+/** Marks code for one side only (the value); the stand-in keeps it on every side. */
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
