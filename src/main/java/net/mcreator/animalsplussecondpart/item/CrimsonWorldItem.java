@@ -35,9 +35,6 @@ public class CrimsonWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean sucess = false;
 
 		// Only when this check on pos passes is anything spawned or damaged. Otherwise FAIL is

@@ -36,9 +36,6 @@ public class DinossaurLandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean sucess = false;
 
 		// Spawning happens only when this check on pos passes. Otherwise FAIL is returned and the

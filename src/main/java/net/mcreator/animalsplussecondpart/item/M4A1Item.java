@@ -10,7 +10,6 @@ import java.util.Random;
 import net.mcreator.animalsplussecondpart.Animalsplusspart2ModElements;
 import net.mcreator.animalsplussecondpart.entity.renderer.M4A1Renderer;
 import net.mcreator.animalsplussecondpart.procedures.XMG40RangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -108,9 +107,6 @@ public class M4A1Item extends Animalsplusspart2ModElements.ModElement {
 			// Fires only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Looks for bullets in the hands first; an empty result is compared by identity
 				// with the shared empty stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == BulletItem.block);
@@ -210,12 +206,6 @@ public class M4A1Item extends Animalsplusspart2ModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Bullets are removed as soon as they land instead of lying in the ground.
 			if (this.field_70254_i) {
 				this.func_70106_y();
