@@ -35,15 +35,15 @@ public class CrimsonWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		boolean sucess = false;
+		boolean success = false;
 
 		// Only when this check on pos passes is anything spawned or damaged. Otherwise FAIL is
 		// returned and the world and stack stay as they were.
 		if (world.func_175623_d(pos)) {
 			CrimsonWorldDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-			sucess = true;
+			success = true;
 		}
-		return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

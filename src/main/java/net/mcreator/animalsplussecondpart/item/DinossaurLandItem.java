@@ -36,7 +36,7 @@ public class DinossaurLandItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		boolean sucess = false;
+		boolean success = false;
 
 		// Spawning happens only when this check on pos passes. Otherwise FAIL is returned and the
 		// stack keeps its damage.
@@ -45,8 +45,8 @@ public class DinossaurLandItem extends Item {
 			DinossaurLandDimension.portal.portalSpawn(world, pos);
 
 			itemstack.func_222118_a(1, entity, i -> i.func_213334_d(context.func_221531_n()));
-			sucess = true;
+			success = true;
 		}
-		return sucess ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }
